@@ -1,0 +1,131 @@
+package com.dravero.draw_car_muscle.sc_HGDI7G;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+
+import adrequest.AdRequest;
+import adrequest.LoadAdError;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
+
+import compat.CompatActionBar;
+import compat.CompatActivity;
+import compat.WindowActionBar;
+
+import interstitial.InterstitialAd;
+import interstitial.InterstitialAdLoadCallback;
+
+import mobileads.MobileAds;
+
+/**
+ * Shows the pages of one drawing. The "main" extra picks the drawing and "max" sets the last page,
+ * so pages run from 1 to maxImages.
+ */
+public final class Activity2 extends CompatActivity {
+    public AdView adView;
+    public InterstitialAd interstitialAd;
+
+    public static final int defaultIndex = 0;
+
+    /**
+     * Always starts at 1 and is not kept in savedInstanceState, so a recreated activity shows page
+     * 1 again.
+     */
+    public int pageNumber = 1;
+    public int imageIndex = 0;
+    public int maxImages = 0;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_2);
+        CompatActionBar supportActionBar = getCompatActionBar();
+        if (supportActionBar != null) {
+            // hide the action bar
+            WindowActionBar actionBar = (WindowActionBar) supportActionBar;
+            if (!actionBar.hiddenByApp) {
+                actionBar.hiddenByApp = true;
+                actionBar.updateVisibility(false);
+            }
+        }
+        MobileAds.initialize(this, initializationStatus -> {
+        });
+
+        View adView1 = findViewById(R.id.adView);
+        this.adView = (AdView) adView1;
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
+        BaseAdView adView = this.adView;
+        adView.loadAd(adRequest);
+        // The one AdRequest feeds both the banner and the interstitial. Loading starts without
+        // waiting for the initialize callback.
+        InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest,
+            new InterstitialAdLoadCallback() {
+                @Override
+                public void onAdFailedToLoad(LoadAdError messageWith) {
+                    Log.d("ContentValues", messageWith.toString());
+                    // Null makes showInterstitialAd log instead of showing.
+                    Activity2.this.interstitialAd = null;
+                }
+
+                @Override
+                public void onAdLoaded(Object ad) {
+                    InterstitialAd interstitialAd1 = (InterstitialAd) ad;
+                    Log.d("ContentValues", "Ad was loaded.");
+                    Activity2.this.interstitialAd = interstitialAd1;
+                }
+            });
+        Intent intent = getIntent();
+        imageIndex = intent.getIntExtra("main", defaultIndex);
+        // A missing "max" extra leaves 0, and rightimg then clamps the page to 0.
+        maxImages = intent.getIntExtra("max", defaultIndex);
+        // The drawable name comes from drawing and page, e.g. drawing 3 page 1 gives "i3_1".
+        // getIdentifier returns 0 when no such drawable exists.
+        String ii = "i" + imageIndex + "_" + pageNumber;
+        ImageView image = (ImageView) findViewById(R.id.drawImg);
+        image.setImageResource(image.getContext().getResources().getIdentifier(ii, "drawable", image.getContext().getPackageName()));
+    }
+
+    public final void back2main(View view) {
+        showInterstitialAd();
+        finish();
+    }
+
+    public final void leftimg(View view) {
+        showInterstitialAd();
+        pageNumber = (pageNumber - 1);
+        // Page 1 is the floor, so pressing left on page 1 stays there.
+        if (pageNumber < 1) {
+            pageNumber = 1;
+        }
+        String ii = "i" + imageIndex + "_" + pageNumber;
+        System.out.println(ii);
+        ImageView image = (ImageView) findViewById(R.id.drawImg);
+        image.setImageResource(image.getContext().getResources().getIdentifier(ii, "drawable", image.getContext().getPackageName()));
+    }
+
+    public final void rightimg(View view) {
+        showInterstitialAd();
+        ++pageNumber;
+        // Clamps to the last page, e.g. with max 22 for drawing 3 the pages stop at "i3_22".
+        if (pageNumber > maxImages) {
+            pageNumber = maxImages;
+        }
+        String ii = "i" + imageIndex + "_" + pageNumber;
+        System.out.println(ii);
+        ImageView image = (ImageView) findViewById(R.id.drawImg);
+        image.setImageResource(image.getContext().getResources().getIdentifier(ii, "drawable", image.getContext().getPackageName()));
+    }
+
+    public final void showInterstitialAd() {
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
+        } else {
+            Log.d("TAG", "The interstitial ad wasn't ready yet.");
+        }
+    }
+}
