@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK's ad request (no ad service here).
+package adrequest;
+
+public class AdRequest {
+    public AdRequest(Builder builder) {
+    }
+
+    public static class Builder {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the ads SDK's load error (no ad service here): the cause as text.
+package adrequest;
+
+public class LoadAdError {
+    private final String message;
+
+    public LoadAdError(String message) {
+        this.message = message;
+    }
+
+    @Override
+    public String toString() {
+        return message;
+    }
+}

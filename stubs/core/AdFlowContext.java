@@ -1,0 +1,5 @@
+// Stand-in for an ads SDK part (not served here) that AdRequestBuilder only takes and keeps.
+package core;
+
+public class AdFlowContext {
+}

@@ -1,0 +1,29 @@
+// Stand-in for the ads SDK's interstitial (no ad service here): any unit id loads, an empty one
+// fails, and showing only logs.
+package interstitial;
+
+import adrequest.AdRequest;
+import adrequest.LoadAdError;
+import android.app.Activity;
+import android.content.Context;
+import android.util.Log;
+
+public class InterstitialAd {
+    private final String adUnitId;
+
+    private InterstitialAd(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
+        if (adUnitId == null || adUnitId.isEmpty()) {
+            callback.onAdFailedToLoad(new LoadAdError("No ad unit id given"));
+        } else {
+            callback.onAdLoaded(new InterstitialAd(adUnitId));
+        }
+    }
+
+    public void show(Activity activity) {
+        Log.d("InterstitialAd", "Interstitial shown for " + adUnitId + " on " + activity.getLocalClassName());
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the ads SDK's initialisation (no ad service here): reports completion at once.
+package mobileads;
+
+import android.content.Context;
+
+public class MobileAds {
+    public interface OnInitializationCompleteListener {
+        void onInitializationComplete(String status);
+    }
+
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
+        listener.onInitializationComplete("ready");
+    }
+}
