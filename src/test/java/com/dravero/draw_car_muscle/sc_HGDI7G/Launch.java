@@ -38,18 +38,19 @@ public class Launch {
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()));
         int step = 0;
         save(step);
-        for (String word : System.getProperty("taps", "").split(",")) {
-            if (word.isBlank()) {
+        for (String tap : System.getProperty("taps", "").split(",")) {
+            String word = tap.trim();
+            if (word.isEmpty()) {
                 continue;
             }
             Activity top = screens.peek().get();
             ArrayList<View> found = new ArrayList<>();
-            top.getWindow().getDecorView().findViewsWithText(found, word.trim(), View.FIND_VIEWS_WITH_TEXT);
-            found.removeIf(view -> !((TextView) view).getText().toString().equals(word.trim()));
+            top.getWindow().getDecorView().findViewsWithText(found, word, View.FIND_VIEWS_WITH_TEXT);
+            found.removeIf(view -> !((TextView) view).getText().toString().equals(word));
             if (found.isEmpty()) {
-                throw new IllegalArgumentException("No control shows \"" + word.trim() + "\"");
+                throw new IllegalArgumentException("No control shows \"" + word + "\"");
             }
-            System.out.println("tap \"" + word.trim() + "\"");
+            System.out.println("tap \"" + word + "\"");
             found.get(0).performClick();
             Intent started = shadowOf(top).getNextStartedActivity();
             if (started != null) {
