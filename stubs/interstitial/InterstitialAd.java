@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's interstitial (no ad service here): any unit id loads, an empty one
-// fails, and showing only logs.
+// fails, and showing only logs. As with the real SDK, an ad shows once; a second show does nothing.
 package interstitial;
 
 import adrequest.AdRequest;
@@ -10,6 +10,7 @@ import android.util.Log;
 
 public class InterstitialAd {
     private final String adUnitId;
+    private boolean shown;
 
     private InterstitialAd(String adUnitId) {
         this.adUnitId = adUnitId;
@@ -24,6 +25,11 @@ public class InterstitialAd {
     }
 
     public void show(Activity activity) {
+        if (shown) {
+            Log.d("InterstitialAd", "Interstitial already shown for " + adUnitId);
+            return;
+        }
+        shown = true;
         Log.d("InterstitialAd", "Interstitial shown for " + adUnitId + " on " + activity.getLocalClassName());
     }
 }

@@ -28,6 +28,8 @@ import mobileads.MobileAds;
 public final class Activity2 extends CompatActivity {
     public AdView adView;
     public InterstitialAd interstitialAd;
+    private InterstitialAdLoadCallback interstitialLoadCallback;
+    private static final String interstitialAdUnitId = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
 
     public static final int defaultIndex = 0;
 
@@ -63,8 +65,8 @@ public final class Activity2 extends CompatActivity {
         adView.loadAd(adRequest);
         // The one AdRequest feeds both the banner and the interstitial. Loading starts without
         // waiting for the initialize callback.
-        InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest,
-            new InterstitialAdLoadCallback() {
+        InterstitialAd.load(this, interstitialAdUnitId, adRequest,
+            interstitialLoadCallback = new InterstitialAdLoadCallback() {
                 @Override
                 public void onAdFailedToLoad(LoadAdError messageWith) {
                     Log.d("ContentValues", messageWith.toString());
@@ -124,6 +126,9 @@ public final class Activity2 extends CompatActivity {
     public final void showInterstitialAd() {
         if (interstitialAd != null) {
             interstitialAd.show(this);
+            // A shown interstitial is spent, so drop it and load the next one.
+            interstitialAd = null;
+            InterstitialAd.load(this, interstitialAdUnitId, new AdRequest(new AdRequest.Builder()), interstitialLoadCallback);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
         }

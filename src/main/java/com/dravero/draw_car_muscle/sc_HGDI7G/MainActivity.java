@@ -30,6 +30,8 @@ public final class MainActivity extends CompatActivity {
 
     public AdView adView;
     public InterstitialAd interstitialAd;
+    private InterstitialAdLoadCallback interstitialLoadCallback;
+    private static final String interstitialAdUnitId = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
     /**
      * Tag for the interstitial load callbacks only; showInterstitialAd logs under "TAG".
      */
@@ -285,8 +287,8 @@ public final class MainActivity extends CompatActivity {
         BaseAdView adView = this.adView;
         // The AdRequest built once here is reused for the interstitial load.
         adView.loadAd(adRequest);
-        InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest,
-            new InterstitialAdLoadCallback() {
+        InterstitialAd.load(this, interstitialAdUnitId, adRequest,
+            interstitialLoadCallback = new InterstitialAdLoadCallback() {
                 @Override
                 public void onAdFailedToLoad(LoadAdError adError) {
                     Log.d(MainActivity.this.tag, adError.toString());
@@ -310,6 +312,9 @@ public final class MainActivity extends CompatActivity {
     public final void showInterstitialAd() {
         if (interstitialAd != null) {
             interstitialAd.show(this);
+            // A shown interstitial is spent, so drop it and load the next one.
+            interstitialAd = null;
+            InterstitialAd.load(this, interstitialAdUnitId, new AdRequest(new AdRequest.Builder()), interstitialLoadCallback);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
         }

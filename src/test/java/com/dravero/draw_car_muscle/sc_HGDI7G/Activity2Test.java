@@ -39,7 +39,7 @@ public class Activity2Test {
         assertEquals(R.drawable.i3_2, shownPage());
         activity.rightimg(null);
         assertEquals(R.drawable.i3_2, shownPage());
-        assertTrue(logged("InterstitialAd", "Interstitial shown"));
+        assertEquals(2, ShadowLog.getLogsForTag("InterstitialAd").stream().filter(item -> item.msg.contains("Interstitial shown")).count());
     }
 
     @Test

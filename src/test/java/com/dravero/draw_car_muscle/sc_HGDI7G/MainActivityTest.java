@@ -53,7 +53,8 @@ public class MainActivityTest {
         assertEquals(Activity2.class.getName(), intent.getComponent().getClassName());
         assertEquals(3, intent.getIntExtra("main", 0));
         assertEquals(22, intent.getIntExtra("max", 0));
-        assertTrue(logged("InterstitialAd", "Interstitial shown"));
+        tap("Drawing 4");
+        assertEquals(2, ShadowLog.getLogsForTag("InterstitialAd").stream().filter(item -> item.msg.contains("Interstitial shown")).count());
     }
 
     @Test
