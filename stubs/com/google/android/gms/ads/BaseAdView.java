@@ -2,7 +2,6 @@
 // with the word "Ad".
 package com.google.android.gms.ads;
 
-import adrequest.AdRequest;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;

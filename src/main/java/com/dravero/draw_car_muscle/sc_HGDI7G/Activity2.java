@@ -6,20 +6,17 @@ import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 
-import adrequest.AdRequest;
-import adrequest.LoadAdError;
-
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.BaseAdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import compat.CompatActionBar;
 import compat.CompatActivity;
 import compat.WindowActionBar;
-
-import interstitial.InterstitialAd;
-import interstitial.InterstitialAdLoadCallback;
-
-import mobileads.MobileAds;
 
 /**
  * Shows the pages of one drawing. The "main" extra picks the drawing and "max" sets the last page,

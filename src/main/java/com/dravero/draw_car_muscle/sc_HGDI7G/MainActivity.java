@@ -5,20 +5,17 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
-import adrequest.AdRequest;
-import adrequest.LoadAdError;
-
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.BaseAdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import compat.CompatActionBar;
 import compat.CompatActivity;
 import compat.WindowActionBar;
-
-import interstitial.InterstitialAd;
-import interstitial.InterstitialAdLoadCallback;
-
-import mobileads.MobileAds;
 
 /**
  * Menu of 27 drawings. Each iN handler opens Activity2 with "main" set to N and "max" set to that

@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's initialisation (no ad service here): reports completion at once.
-package mobileads;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 

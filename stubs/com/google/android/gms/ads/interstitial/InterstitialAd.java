@@ -1,12 +1,12 @@
 // Stand-in for the ads SDK's interstitial (no ad service here): any unit id loads, an empty one
 // fails, and showing only logs. As with the real SDK, an ad shows once; a second show does nothing.
-package interstitial;
+package com.google.android.gms.ads.interstitial;
 
-import adrequest.AdRequest;
-import adrequest.LoadAdError;
 import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
 public class InterstitialAd {
     private final String adUnitId;

@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's ad request (no ad service here).
-package adrequest;
+package com.google.android.gms.ads;
 
 public class AdRequest {
     public AdRequest(Builder builder) {

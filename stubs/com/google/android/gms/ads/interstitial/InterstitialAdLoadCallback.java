@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's interstitial load callback (no ad service here).
-package interstitial;
+package com.google.android.gms.ads.interstitial;
 
-import adrequest.LoadAdError;
+import com.google.android.gms.ads.LoadAdError;
 
 public abstract class InterstitialAdLoadCallback {
     public abstract void onAdFailedToLoad(LoadAdError adError);

@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's load error (no ad service here): the cause as text.
-package adrequest;
+package com.google.android.gms.ads;
 
 public class LoadAdError {
     private final String message;
