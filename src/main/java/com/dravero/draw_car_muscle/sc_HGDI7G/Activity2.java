@@ -6,6 +6,10 @@ import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.WindowDecorActionBar;
+
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.BaseAdView;
@@ -14,15 +18,11 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import compat.CompatActionBar;
-import compat.CompatActivity;
-import compat.WindowActionBar;
-
 /**
  * Shows the pages of one drawing. The "main" extra picks the drawing and "max" sets the last page,
  * so pages run from 1 to maxImages.
  */
-public final class Activity2 extends CompatActivity {
+public final class Activity2 extends AppCompatActivity {
     public AdView adView;
     public InterstitialAd interstitialAd;
     private InterstitialAdLoadCallback interstitialLoadCallback;
@@ -42,10 +42,10 @@ public final class Activity2 extends CompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_2);
-        CompatActionBar supportActionBar = getCompatActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             // hide the action bar
-            WindowActionBar actionBar = (WindowActionBar) supportActionBar;
+            WindowDecorActionBar actionBar = (WindowDecorActionBar) supportActionBar;
             if (!actionBar.hiddenByApp) {
                 actionBar.hiddenByApp = true;
                 actionBar.updateVisibility(false);

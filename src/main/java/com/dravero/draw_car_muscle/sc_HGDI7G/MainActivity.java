@@ -5,6 +5,10 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.WindowDecorActionBar;
+
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.BaseAdView;
@@ -13,16 +17,12 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import compat.CompatActionBar;
-import compat.CompatActivity;
-import compat.WindowActionBar;
-
 /**
  * Menu of 27 drawings. Each iN handler opens Activity2 with "main" set to N and "max" set to that
  * drawing's page count. The counts must match the drawables named "iN_page", or pages past the
  * last one find no resource.
  */
-public final class MainActivity extends CompatActivity {
+public final class MainActivity extends AppCompatActivity {
     public static final int defaultIndex = 0;
 
     public AdView adView;
@@ -261,13 +261,13 @@ public final class MainActivity extends CompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        // The cast requires the compat action bar to be a WindowActionBar, otherwise it throws
+        // The cast requires the support action bar to be a WindowDecorActionBar, otherwise it throws
         // ClassCastException. The hiddenByApp check keeps updateVisibility from running again once
         // hidden.
-        CompatActionBar supportActionBar = getCompatActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             // hide the action bar
-            WindowActionBar actionBar = (WindowActionBar) supportActionBar;
+            WindowDecorActionBar actionBar = (WindowDecorActionBar) supportActionBar;
             if (!actionBar.hiddenByApp) {
                 actionBar.hiddenByApp = true;
                 actionBar.updateVisibility(false);

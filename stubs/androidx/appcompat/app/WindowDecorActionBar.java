@@ -1,13 +1,11 @@
-// Stand-in for AppCompat's window action bar (not served here): shows or hides the window's action bar.
-package compat;
+// Stand-in for AppCompat's window action bar: shows or hides the window's action bar.
+package androidx.appcompat.app;
 
-import android.app.ActionBar;
-
-public class WindowActionBar extends CompatActionBar {
+public class WindowDecorActionBar extends ActionBar {
     public boolean hiddenByApp;
-    private final ActionBar actionBar;
+    private final android.app.ActionBar actionBar;
 
-    public WindowActionBar(ActionBar actionBar) {
+    public WindowDecorActionBar(android.app.ActionBar actionBar) {
         this.actionBar = actionBar;
     }
 
