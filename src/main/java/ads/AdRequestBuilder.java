@@ -34,6 +34,10 @@ import core.ServiceProvider;
 import core.UnmodifiableIterator;
 
 import com.google.android.gms.internal.ads.z6;
+import com.google.android.material.datepicker.CalendarItemStyle;
+import com.google.android.material.datepicker.MaterialCalendar;
+import com.google.android.material.resources.MaterialAttributes;
+import com.google.android.material.resources.MaterialResources;
 import com.dravero.draw_car_muscle.sc_HGDI7G.R;
 
 import java.util.Collections;
@@ -157,22 +161,22 @@ public final class AdRequestBuilder {
     public AdRequestBuilder(Context context) {
         // The numbers passed to getResourceId and getColorStateList are positions in the
         // MaterialCalendar styleable. A missing resource id reads as 0.
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(styling.AttributeResolver.resolveOrThrow(context, R.attr.materialCalendarStyle,
-                com.google.android.material.datepicker.MaterialCalendar.class.getCanonicalName()), materialres.Styleable.MaterialCalendar);
-            this.contentUrl = com.google.android.material.datepicker.CalendarItemStyle.create(context, obtainStyledAttributes.getResourceId(3, 0));
-            this.mediationOptions = com.google.android.material.datepicker.CalendarItemStyle.create(context, obtainStyledAttributes.getResourceId(1, 0));
-            this.uri = com.google.android.material.datepicker.CalendarItemStyle.create(context, obtainStyledAttributes.getResourceId(2, 0));
-            this.targeting = com.google.android.material.datepicker.CalendarItemStyle.create(context, obtainStyledAttributes.getResourceId(4, 0));
-            ColorStateList colorStateList = styling.ColorResolver.getColorStateList(context, obtainStyledAttributes, 6);
-            this.publisherSettings = com.google.android.material.datepicker.CalendarItemStyle.create(context, obtainStyledAttributes.getResourceId(8, 0));
-            this.keywords = com.google.android.material.datepicker.CalendarItemStyle.create(context, obtainStyledAttributes.getResourceId(7, 0));
-            this.options = com.google.android.material.datepicker.CalendarItemStyle.create(context, obtainStyledAttributes.getResourceId(9, 0));
-            // The Paint held in requestOptions takes the default color of the list at position 6.
-            Paint paint = new Paint();
-            this.requestOptions = paint;
-            paint.setColor(colorStateList.getDefaultColor());
-            // The TypedArray is recycled only after its last read, and colorStateList is read
-            // before this.
-            obtainStyledAttributes.recycle();
+        TypedArray calendarAttributes = context.obtainStyledAttributes(MaterialAttributes.resolveOrThrow(context, R.attr.materialCalendarStyle,
+                MaterialCalendar.class.getCanonicalName()), R.styleable.MaterialCalendar);
+        this.contentUrl = CalendarItemStyle.create(context, calendarAttributes.getResourceId(R.styleable.MaterialCalendar_dayStyle, 0));
+        this.mediationOptions = CalendarItemStyle.create(context, calendarAttributes.getResourceId(R.styleable.MaterialCalendar_dayInvalidStyle, 0));
+        this.uri = CalendarItemStyle.create(context, calendarAttributes.getResourceId(R.styleable.MaterialCalendar_daySelectedStyle, 0));
+        this.targeting = CalendarItemStyle.create(context, calendarAttributes.getResourceId(R.styleable.MaterialCalendar_dayTodayStyle, 0));
+        ColorStateList colorStateList = MaterialResources.getColorStateList(context, calendarAttributes, R.styleable.MaterialCalendar_rangeFillColor);
+        this.publisherSettings = CalendarItemStyle.create(context, calendarAttributes.getResourceId(R.styleable.MaterialCalendar_yearStyle, 0));
+        this.keywords = CalendarItemStyle.create(context, calendarAttributes.getResourceId(R.styleable.MaterialCalendar_yearSelectedStyle, 0));
+        this.options = CalendarItemStyle.create(context, calendarAttributes.getResourceId(R.styleable.MaterialCalendar_yearTodayStyle, 0));
+        // The Paint held in requestOptions takes the default color of the list at position 6.
+        Paint paint = new Paint();
+        this.requestOptions = paint;
+        paint.setColor(colorStateList.getDefaultColor());
+        // The TypedArray is recycled only after its last read, and colorStateList is read
+        // before this.
+        calendarAttributes.recycle();
     }
 }

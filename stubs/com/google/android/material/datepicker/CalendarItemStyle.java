@@ -1,4 +1,4 @@
-// Stand-in for Material's calendar item style (not served here): the style resource of one item.
+// Stand-in for Material's calendar item style: the style resource of one item.
 package com.google.android.material.datepicker;
 
 import android.content.Context;

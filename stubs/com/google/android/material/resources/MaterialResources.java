@@ -1,11 +1,11 @@
-// Stand-in for Material's colour helper (not served here).
-package styling;
+// Stand-in for Material's colour helper.
+package com.google.android.material.resources;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 
-public class ColorResolver {
+public class MaterialResources {
     /** The colour list at index, from a colour resource or a literal colour. */
     public static ColorStateList getColorStateList(Context context, TypedArray array, int index) {
         return array.getColorStateList(index);

@@ -1,10 +1,10 @@
-// Stand-in for Material's theme attribute helper (not served here).
-package styling;
+// Stand-in for Material's theme attribute helper.
+package com.google.android.material.resources;
 
 import android.content.Context;
 import android.util.TypedValue;
 
-public class AttributeResolver {
+public class MaterialAttributes {
     /** The resource that the theme gives attr; throws when the theme has none. */
     public static int resolveOrThrow(Context context, int attr, String name) {
         TypedValue value = new TypedValue();
