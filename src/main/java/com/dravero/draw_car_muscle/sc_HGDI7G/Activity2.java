@@ -12,7 +12,6 @@ import androidx.appcompat.app.WindowDecorActionBar;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -54,28 +53,25 @@ public final class Activity2 extends AppCompatActivity {
         MobileAds.initialize(this, initializationStatus -> {
         });
 
-        View adView1 = findViewById(R.id.adView);
-        this.adView = (AdView) adView1;
+        this.adView = findViewById(R.id.adView);
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(builder);
-        BaseAdView adView = this.adView;
         adView.loadAd(adRequest);
         // The one AdRequest feeds both the banner and the interstitial. Loading starts without
         // waiting for the initialize callback.
         InterstitialAd.load(this, interstitialAdUnitId, adRequest,
             interstitialLoadCallback = new InterstitialAdLoadCallback() {
                 @Override
-                public void onAdFailedToLoad(LoadAdError messageWith) {
-                    Log.d("ContentValues", messageWith.toString());
+                public void onAdFailedToLoad(LoadAdError adError) {
+                    Log.d("ContentValues", adError.toString());
                     // Null makes showInterstitialAd log instead of showing.
                     Activity2.this.interstitialAd = null;
                 }
 
                 @Override
-                public void onAdLoaded(Object ad) {
-                    InterstitialAd interstitialAd1 = (InterstitialAd) ad;
+                public void onAdLoaded(InterstitialAd ad) {
                     Log.d("ContentValues", "Ad was loaded.");
-                    Activity2.this.interstitialAd = interstitialAd1;
+                    Activity2.this.interstitialAd = ad;
                 }
             });
         Intent intent = getIntent();

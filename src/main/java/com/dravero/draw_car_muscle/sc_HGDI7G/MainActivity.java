@@ -11,7 +11,6 @@ import androidx.appcompat.app.WindowDecorActionBar;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -277,11 +276,9 @@ public final class MainActivity extends AppCompatActivity {
         MobileAds.initialize(this, initializationStatus -> {
         });
 
-        View adView1 = findViewById(R.id.adView);
-        this.adView = (AdView) adView1;
+        this.adView = findViewById(R.id.adView);
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(builder);
-        BaseAdView adView = this.adView;
         // The AdRequest built once here is reused for the interstitial load.
         adView.loadAd(adRequest);
         InterstitialAd.load(this, interstitialAdUnitId, adRequest,
@@ -294,10 +291,9 @@ public final class MainActivity extends AppCompatActivity {
                 }
 
                 @Override
-                public void onAdLoaded(Object ad) {
-                    InterstitialAd interstitialAd1 = (InterstitialAd) ad;
+                public void onAdLoaded(InterstitialAd ad) {
                     Log.d(MainActivity.this.tag, "Ad was loaded.");
-                    MainActivity.this.interstitialAd = interstitialAd1;
+                    MainActivity.this.interstitialAd = ad;
                 }
             });
     }

@@ -6,5 +6,5 @@ import com.google.android.gms.ads.LoadAdError;
 public abstract class InterstitialAdLoadCallback {
     public abstract void onAdFailedToLoad(LoadAdError adError);
 
-    public abstract void onAdLoaded(Object ad);
+    public abstract void onAdLoaded(InterstitialAd ad);
 }
